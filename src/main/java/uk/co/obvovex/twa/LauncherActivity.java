@@ -19,10 +19,9 @@ public class LauncherActivity extends LauncherActivityBase {
         // Android throws if an Activity skips super.onCreate, so it stays first.
         super.onCreate( savedInstanceState );
         // Above Android 8.0 lock to user portrait, otherwise leave the orientation unspecified
-        int setOrientation = 12;
         // The check is strictly greater than O, so API 26 itself takes the unspecified branch.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
-            this.setRequestedOrientation(setOrientation);
+            this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
