@@ -1,6 +1,6 @@
 package uk.co.obvovex.twa;
 
-import R.DelegationServiceBase;
+import com.google.androidbrowserhelper.trusted.DelegationServiceBase;
 
 public class DelegationService extends DelegationServiceBase {
 

@@ -1,5 +1,5 @@
 // Stand-in for android-browser-helper's: gives a binding browser, the host, a binder.
-package R;
+package com.google.androidbrowserhelper.trusted;
 
 import android.app.Service;
 import android.content.Intent;
